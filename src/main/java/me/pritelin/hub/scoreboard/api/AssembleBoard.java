@@ -1,0 +1,4 @@
+package me.pritelin.hub.scoreboard.api;
+
+public class AssembleBoard {
+}

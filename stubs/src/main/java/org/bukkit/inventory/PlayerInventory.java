@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+import java.util.TreeMap;
+
+public class PlayerInventory extends TreeMap<Integer, ItemStack> {
+    public void setItem(int slot, ItemStack item) {
+        put(slot, item);
+    }
+}

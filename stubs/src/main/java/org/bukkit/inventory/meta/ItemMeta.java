@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+import lombok.Data;
+
+@Data
+public class ItemMeta {
+    String displayName;
+}
