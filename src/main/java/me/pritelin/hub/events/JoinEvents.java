@@ -25,10 +25,6 @@ public class JoinEvents implements Listener {
     Set<Item> epItems;
     static List<String> enderpearlLore = new ArrayList<String>();
 
-    static {
-        enderpearlLore = new ArrayList<String>();
-    }
-
     @EventHandler
     public void onJoin(PlayerJoinEvent event){
         // Static, so it always holds the most recent joiner, shared by all listeners.
