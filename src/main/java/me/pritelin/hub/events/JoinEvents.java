@@ -32,7 +32,7 @@ public class JoinEvents implements Listener {
         Main.getInstance().getConfig().getStringList("JoinMessage").forEach(string -> {
             // Colour codes are translated first, then every %player% is replaced with the joiner's
             // name.
-            player.sendMessage(CC.translate(string).replace("%player%", "" + player.getName()));
+            player.sendMessage(CC.translate(string).replace("%player%", player.getName()));
         });
 
         // Whatever the player held is wiped before the pearl is given.
