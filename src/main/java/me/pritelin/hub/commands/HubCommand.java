@@ -18,7 +18,7 @@ public class HubCommand implements CommandExecutor {
     }
 
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] strings) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         commandSender.sendMessage(CC.translate("&7&m------------------------------------------- \n"));
         commandSender.sendMessage(CC.translate("&9&lHub &7| &fMain Page \n"));
         commandSender.sendMessage(CC.translate("&7&m------------------------------------------- \n"));
