@@ -29,11 +29,11 @@ public class MainTest {
 
     @Test
     public void damageIsCancelledForPlayersOnly() {
-        EntityDamageEvent player = new EntityDamageEvent(new Player("Steve")), other = new EntityDamageEvent("zombie");
-        Bukkit.getPluginManager().callEvent(player);
-        Bukkit.getPluginManager().callEvent(other);
-        assertTrue(player.isCancelled());
-        assertFalse(other.isCancelled());
+        EntityDamageEvent toPlayer = new EntityDamageEvent(new Player("Steve")), toOther = new EntityDamageEvent("zombie");
+        Bukkit.getPluginManager().callEvent(toPlayer);
+        Bukkit.getPluginManager().callEvent(toOther);
+        assertTrue(toPlayer.isCancelled());
+        assertFalse(toOther.isCancelled());
     }
 
     @Test
